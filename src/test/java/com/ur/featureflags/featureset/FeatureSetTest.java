@@ -13,7 +13,7 @@ public class FeatureSetTest {
     for (Field disable : FeatureSet.class.getFields()) {
       String name = disable.getName();
       if (name.startsWith("DISABLE_")) {
-        Field enable = FeatureSet.class.getField("EN" + name.substring(3));
+        Field enable = FeatureSet.class.getField(name.replace("DISABLE_", "ENABLE_"));
         assertEquals(name, !disable.getBoolean(null), enable.getBoolean(null));
       }
     }
